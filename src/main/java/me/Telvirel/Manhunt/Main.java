@@ -3,6 +3,8 @@ package me.Telvirel.Manhunt;
 import me.Telvirel.Manhunt.Commands.ManhuntCommand;
 import me.Telvirel.Manhunt.Commands.Unspectate;
 
+import java.util.HashMap;
+
 import org.bukkit.GameMode;
 import org.bukkit.Location;
 import org.bukkit.entity.Player;
@@ -14,13 +16,13 @@ public class Main extends JavaPlugin {
 
     public Player spectator;
 
-    public GameMode gamemode;
+    public HashMap<Player, GameMode> gamemode = new HashMap<>();
 
     /**
-     * Location and gamemode are single shared slots that Unspectate reads back, so one value
+     * Location and gamemode are keyed by Player for Unspectate to read back, so no one value
      * serves every player.
      */
-    public Location location;
+    public HashMap<Player, Location> location = new HashMap<>();
 
     public void onEnable() {
         new ManhuntCommand(this);

@@ -36,10 +36,10 @@ public class Unspectate implements CommandExecutor {
             if ((player.getGameMode() != GameMode.CREATIVE) && (player.getGameMode() != GameMode.SURVIVAL) && (player.getGameMode() != GameMode.ADVENTURE)) {
                 //stop spectating
                 this.plugin.spectator = player;
-                // Teleport uses the shared plugin location and gamemode, so every player returns
+                // Teleport uses this player's own location and gamemode, not sending every player
                 // to the same stored place and mode.
-                player.teleport(this.plugin.location);
-                player.setGameMode(this.plugin.gamemode);
+                player.teleport(this.plugin.location.remove(player));
+                player.setGameMode(this.plugin.gamemode.remove(player));
                 player.sendMessage(ChatColor.GREEN + "" + ChatColor.BOLD + "You stopped spectating " + ChatColor.RED + ChatColor.BOLD + this.plugin.targerplayer);
                 return true;
             } else {
