@@ -12,7 +12,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
 
-    public String targerplayer = "";
+    public String targetPlayer = "";
 
     public Player spectator;
 

@@ -29,12 +29,12 @@ public class ManhuntCommand implements CommandExecutor {
         }
         if (sender instanceof Player) {
             Player player = (Player)sender;
-            this.plugin.targerplayer = args[0];
+            this.plugin.targetPlayer = args[0];
             this.plugin.location.putIfAbsent(player, player.getLocation());
             this.plugin.gamemode.putIfAbsent(player, player.getGameMode());
             player.setGameMode(GameMode.SPECTATOR);
             player.teleport(Bukkit.getPlayer(args[0]).getLocation());
-            player.sendMessage(ChatColor.GREEN + "" + ChatColor.BOLD + "You are now spectating " + ChatColor.RED + ChatColor.BOLD + this.plugin.targerplayer);
+            player.sendMessage(ChatColor.GREEN + "" + ChatColor.BOLD + "You are now spectating " + ChatColor.RED + ChatColor.BOLD + this.plugin.targetPlayer);
             return true;
         } else {
             return true;

@@ -40,7 +40,7 @@ public class Unspectate implements CommandExecutor {
                 // to the same stored place and mode.
                 player.teleport(this.plugin.location.remove(player));
                 player.setGameMode(this.plugin.gamemode.remove(player));
-                player.sendMessage(ChatColor.GREEN + "" + ChatColor.BOLD + "You stopped spectating " + ChatColor.RED + ChatColor.BOLD + this.plugin.targerplayer);
+                player.sendMessage(ChatColor.GREEN + "" + ChatColor.BOLD + "You stopped spectating " + ChatColor.RED + ChatColor.BOLD + this.plugin.targetPlayer);
                 return true;
             } else {
                 //You weren't spectating anyone...
